@@ -1,0 +1,12 @@
+package app.resources.ids;
+
+/**
+ * All three IDs use type byte 0x0a, with entries 0x0002, 0x002A and 0x0036.
+ */
+public abstract class IntegerIds {
+
+	public static int animA = 0x7f0a0002;
+	public static int animB = 0x7f0a002A;
+	public static int animC = 0x7f0a0036;
+
+}

@@ -1,0 +1,10 @@
+package app.resources.ids;
+
+/**
+ * This single ID has type 0x0f and entry index 0, the first entry of that type.
+ */
+public abstract class PluralsIds {
+
+	public static int menuA = 0x7f0f0000;
+
+}
