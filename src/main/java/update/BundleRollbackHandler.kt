@@ -4,6 +4,8 @@ import restart.AppRestarter
 import preferences.PrefKeys
 import preferences.PrefsStore
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -97,12 +99,16 @@ internal class BundleRollbackHandler(private val context: Context) : Thread.Unca
     private fun showErrorAndRestart(throwable: Throwable) {
         val errorMessage = throwable.message ?: "Unknown error occurred"
 
-        // Show error message to user
-        Toast.makeText(
-            context,
-            "Update failed: $errorMessage",
-            Toast.LENGTH_LONG
-        ).show()
+        // Show error message to user; a thread without a looper can't make a toast, so it hands
+        // the toast to the main thread
+        val showToast = Runnable {
+            Toast.makeText(
+                context,
+                "Update failed: $errorMessage",
+                Toast.LENGTH_LONG
+            ).show()
+        }
+        if (Looper.myLooper() != null) showToast.run() else Handler(Looper.getMainLooper()).post(showToast)
 
         // Launch the restart logic in a coroutine
         GlobalScope.launch(Dispatchers.Default) {

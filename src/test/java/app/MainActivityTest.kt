@@ -2,6 +2,7 @@ package app
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.os.Process
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,6 +99,17 @@ class MainActivityTest {
 
         assertTrue(v1.exists())
         assertEquals("", prefs.get(PrefKeys.selectedPathKey()))
+        assertEquals("Update failed: boom", ShadowToast.getTextOfLatestToast())
+        awaitRestart()
+    }
+
+    @Test
+    fun crashOnAThreadWithoutALooperStillShowsTheErrorAndRestarts() {
+        startApp()
+
+        Thread { throw RuntimeException("boom") }.apply { start(); join() }
+        shadowOf(Looper.getMainLooper()).idle()
+
         assertEquals("Update failed: boom", ShadowToast.getTextOfLatestToast())
         awaitRestart()
     }
