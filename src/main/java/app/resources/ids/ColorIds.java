@@ -5,11 +5,11 @@ package app.resources.ids;
  */
 public abstract class ColorIds {
 
-	public static int stringA = 0x7f060085;
-	public static int stringB = 0x7f0603C3;
-	public static int stringC = 0x7f0603E9;
-	public static int stringD = 0x7f060404;
-	public static int stringE = 0x7f060405;
-	public static int stringF = 0x7f060408;
+	public static int colorA = 0x7f060085;
+	public static int colorB = 0x7f0603C3;
+	public static int colorC = 0x7f0603E9;
+	public static int colorD = 0x7f060404;
+	public static int colorE = 0x7f060405;
+	public static int colorF = 0x7f060408;
 
 }

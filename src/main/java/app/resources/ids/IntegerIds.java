@@ -5,8 +5,8 @@ package app.resources.ids;
  */
 public abstract class IntegerIds {
 
-	public static int animA = 0x7f0a0002;
-	public static int animB = 0x7f0a002A;
-	public static int animC = 0x7f0a0036;
+	public static int integerA = 0x7f0a0002;
+	public static int integerB = 0x7f0a002A;
+	public static int integerC = 0x7f0a0036;
 
 }

@@ -5,6 +5,6 @@ package app.resources.ids;
  */
 public abstract class PluralsIds {
 
-	public static int menuA = 0x7f0f0000;
+	public static int pluralsA = 0x7f0f0000;
 
 }
