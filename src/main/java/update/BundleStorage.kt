@@ -41,9 +41,9 @@ internal class BundleStorage(private val context: Context) {
             return false
         }
 
-        val zipFile = File(filePath)
-        if (zipFile.exists() && zipFile.isFile) {
-            val parentDir = zipFile.parentFile
+        val storedFile = File(filePath)
+        if (storedFile.exists() && storedFile.isFile) {
+            val parentDir = storedFile.parentFile
             if (parentDir != null && parentDir.exists() && parentDir.isDirectory) {
                 val success = deleteRecursively(parentDir)
                 prefs.put(storageKey, "")
@@ -55,11 +55,11 @@ internal class BundleStorage(private val context: Context) {
     }
 
     /**
-     * Unpacks beside the zip and renames the first top-level folder to output_v<integer>_<date> or
+     * Unpacks beside the zip and renames the first top-level folder to output_v<version>_<date> or
      * output_<date>. Returns the path of the last written file ending in extension, or null on any
      * failure or no match.
      */
-    fun extractBundle(zipFile: File, extension: String, integer: Int?): String? {
+    fun extractBundle(zipFile: File, extension: String, version: Int?): String? {
         try {
             val parentDir = zipFile.parentFile
 
@@ -71,7 +71,7 @@ internal class BundleStorage(private val context: Context) {
             val baseDirPath = File(parentDir, "").canonicalPath + File.separator
 
             var targetFolderName: String? = null
-            var firstHtmlPath: String? = null
+            var lastMatchingPath: String? = null
 
             ZipFile(zipFile).use { zip ->
                 zip.entries().asSequence().forEach { entry ->
@@ -79,9 +79,9 @@ internal class BundleStorage(private val context: Context) {
                         if (targetFolderName == null) {
                             // Only a name with a slash yields a folder; the first such entry fixes
                             // it, e.g. "dist/index.html" gives "dist".
-                            val topLevelDir = entry.name.split("/")
-                            if (topLevelDir.size > 1) {
-                                targetFolderName = topLevelDir.first()
+                            val nameParts = entry.name.split("/")
+                            if (nameParts.size > 1) {
+                                targetFolderName = nameParts.first()
                             }
                         }
 
@@ -110,7 +110,7 @@ internal class BundleStorage(private val context: Context) {
 
                             // Overwritten on every match, so the last matching entry wins.
                             if (entryFile.absolutePath.endsWith(extension)) {
-                                firstHtmlPath = entryFile.absolutePath
+                                lastMatchingPath = entryFile.absolutePath
                             }
                         }
                     }
@@ -120,17 +120,17 @@ internal class BundleStorage(private val context: Context) {
             // Rename the extracted folder
             if (targetFolderName != null) {
                 val originalFolder = File(parentDir, targetFolderName!!)
-                val newName = if (integer != null) "output_v${integer}_$currentDate" else "output_$currentDate"
+                val newName = if (version != null) "output_v${version}_$currentDate" else "output_$currentDate"
                 val newFolder = File(parentDir, newName)
                 if (originalFolder.exists()) {
                     originalFolder.renameTo(newFolder)
 
-                    // Update the html path if it was set
-                    return firstHtmlPath?.replace(originalFolder.absolutePath, newFolder.absolutePath)
+                    // Update the matching path if it was set
+                    return lastMatchingPath?.replace(originalFolder.absolutePath, newFolder.absolutePath)
                 }
             }
 
-            return firstHtmlPath
+            return lastMatchingPath
 
         } catch (e: Exception) {
             e.printStackTrace()
