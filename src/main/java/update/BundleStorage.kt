@@ -68,6 +68,7 @@ internal class BundleStorage(private val context: Context) {
             val currentDate = dateFormat.format(Date())
 
             // Canonical target directory, used to keep entries inside it
+            // The trailing separator keeps a sibling like "outx" from passing as inside "out".
             val baseDirPath = File(parentDir, "").canonicalPath + File.separator
 
             var targetFolderName: String? = null
@@ -85,8 +86,6 @@ internal class BundleStorage(private val context: Context) {
                             }
                         }
 
-                        // The trailing separator keeps a sibling like "outx" from passing as
-                        // inside "out".
                         val entryFile = File(parentDir, entry.name)
 
                         // Skip entries that would be written outside the target directory
