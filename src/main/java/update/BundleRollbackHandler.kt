@@ -65,19 +65,19 @@ internal class BundleRollbackHandler(private val context: Context) : Thread.Unca
                 if (currentVersion != null) {
                     // Empty when the current bundle already has the lowest version.
                     val previousVersions = sortedVersions.filter { it.first < currentVersion.first }
-                    val nextVersion = previousVersions.maxByOrNull { it.first }
+                    val previousVersion = previousVersions.maxByOrNull { it.first }
 
-                    if (nextVersion != null) {
-                        // Check if next version exists
-                        val nextVersionFile = File(nextVersion.second)
+                    if (previousVersion != null) {
+                        // Check if the previous version exists
+                        val previousVersionFile = File(previousVersion.second)
                         // The current bundle is deleted before the key is overwritten, because
                         // clearing reads the selected path key to find what to delete.
-                        if (nextVersionFile.exists()) {
+                        if (previousVersionFile.exists()) {
                             // Delete the currently selected bundle
                             if (bundleStorage.clearStoredBundle(PrefKeys.selectedPathKey())) {
                                 // Delete successful, the older version is set as current
-                                prefs.put(PrefKeys.selectedPathKey(), nextVersion.second)
-                                prefs.put(PrefKeys.selectedVersionKey(), nextVersion.first.toString())
+                                prefs.put(PrefKeys.selectedPathKey(), previousVersion.second)
+                                prefs.put(PrefKeys.selectedVersionKey(), previousVersion.first.toString())
                                 rolledBack = true
                             }
                         }
